@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, which no reachable registry serves: only the members that are called.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+}
