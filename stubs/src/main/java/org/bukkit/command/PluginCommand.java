@@ -12,8 +12,15 @@ public class PluginCommand extends Command {
 		this.executor = executor;
 	}
 
-	/** Runs the executor that the plug-in set, as the server does when a sender types the command. */
+	/**
+	 * Runs the executor that the plug-in set, as the server does when a sender types the command; when it
+	 * returns false, the sender is sent the command's usage, which plugin.yml leaves at its default.
+	 */
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+		boolean success = executor.onCommand(sender, this, label, args);
+		if (!success) {
+			sender.sendMessage("/" + label);
+		}
+		return success;
 	}
 }
