@@ -61,7 +61,7 @@ public class HasteEffect  implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 	
 	

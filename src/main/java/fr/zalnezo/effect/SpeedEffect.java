@@ -59,7 +59,7 @@ public class SpeedEffect  implements CommandExecutor {
 				player.removePotionEffect(PotionEffectType.SPEED);
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

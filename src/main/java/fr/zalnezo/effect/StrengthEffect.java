@@ -60,6 +60,6 @@ public class StrengthEffect implements CommandExecutor {
 		
 			}
 		
-			return false;
+			return true;
 		}
 	}
